@@ -19,16 +19,16 @@ import net.minecraftforge.registries.RegistryObject;
 public class MonsterModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "monster");
 	public static final RegistryObject<EntityType<FuckEntity>> FUCK = register("fuck",
-			EntityType.Builder.m_20704_(FuckEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<FuckEntity>m_20704_(FuckEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(FuckEntity::new).m_20719_().m_20699_(0.6f, 1.6f));
 	public static final RegistryObject<EntityType<ThundermanEntity>> THUNDERMAN = register("thunderman",
-			EntityType.Builder.m_20704_(ThundermanEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<ThundermanEntity>m_20704_(ThundermanEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(ThundermanEntity::new).m_20719_().m_20699_(0.6f, 2f));
 	public static final RegistryObject<EntityType<ShitEntity>> SHIT = register("shit",
-			EntityType.Builder.m_20704_(ShitEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<ShitEntity>m_20704_(ShitEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(ShitEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<ControlerEntity>> CONTROLER = register("controler",
-			EntityType.Builder.m_20704_(ControlerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<ControlerEntity>m_20704_(ControlerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(ControlerEntity::new).m_20699_(0.6f, 2f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

@@ -1,0 +1,11 @@
+package net.mcreator.monster.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Dimension666PortalBlock extends Block {
+	public Dimension666PortalBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56744_).m_60913_(-1f, 3600000f).m_60953_(s -> 15).m_60955_());
+	}
+}
